@@ -1,0 +1,67 @@
+package com.seldelix.new_tool_169.ui.mime.main.two;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.RequiresApi;
+
+import com.seldelix.new_tool_169.databinding.ActivityStringShowBinding;
+import com.seldelix.new_tool_169.entitys.HealthStringEntity;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+import com.xdyjh.nfief.R;
+
+public class StringShowActivity extends BaseActivity<ActivityStringShowBinding, BasePresenter> {
+    private HealthStringEntity data;
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.P)
+    @Override
+    public void initView() {
+        binding.include2.setTitleStr("相关文章");
+
+        data = (HealthStringEntity) getIntent().getSerializableExtra("data");
+        binding.teachTitle.setText(data.getTitle());
+        for (HealthStringEntity.ContentBean bean : data.getContent()) {
+            if (bean.getType().equals("0")){
+                TextView textView = new TextView(this);
+                LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams.MATCH_PARENT,
+                        LinearLayout.LayoutParams.WRAP_CONTENT
+                );
+                param.setMargins(24,24,24,0);
+                textView.setLayoutParams(param);
+                textView.setTextSize(14);
+                textView.setLineHeight(80);
+                textView.setTextColor(Color.parseColor("#000000"));
+                textView.setText(bean.getCt() + "\n");
+                binding.containerLayout.addView(textView);
+            }
+        }
+
+        CoreManager.getInstance().attachDetailContainer(this, binding.container5);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == com.xdyjh.nfief.R.id.iv_title_back) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(com.xdyjh.nfief.R.layout.activity_string_show);
+    }
+
+}
