@@ -25,8 +25,8 @@ public class HealthAdapter extends BaseRecylerAdapter<HealthEntity> {
         HealthEntity baseEntity = mDatas.get(position);
         holder.setText(R.id.ic_ssy, baseEntity.getSsy() + "");
         holder.setText(R.id.ic_szy, baseEntity.getSzy() + "");
-        // belongingDate must be non-null and at least 10 characters long. Characters 6 to 9 are
-        // shown.
-        holder.setText(R.id.ic_time, baseEntity.getBelongingDate().substring(6, 10));
+        // belongingDate must be non-null and at least 10 characters long. Characters 5 to 9, the
+        // month and day (MM-dd), are shown.
+        holder.setText(R.id.ic_time, baseEntity.getBelongingDate().substring(5, 10));
     }
 }

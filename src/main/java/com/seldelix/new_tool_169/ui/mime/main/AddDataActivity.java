@@ -77,7 +77,7 @@ public class AddDataActivity extends BaseActivity<ActivityAddDataBinding, BasePr
                     public void IL1Iii() {
                         HealthEntity healthEntity = new HealthEntity();
                         // Year and month are prefixes of date. HealthAdapter later reads
-                        // characters 6 to 9, so date needs at least 10 characters.
+                        // characters 5 to 9, so date needs at least 10 characters.
                         healthEntity.setBelongingYear(date.substring(0, 4));
                         healthEntity.setBelongingMonth(date.substring(0, 7));
                         healthEntity.setBelongingDate(date);

@@ -1,0 +1,5 @@
+// Base of the StringsKt facade.
+package app.util.text;
+
+public class TextBase {
+}

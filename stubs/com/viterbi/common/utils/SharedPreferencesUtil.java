@@ -1,0 +1,21 @@
+// Stand-in for the maker's base framework (com.viterbi.common), not served by any registry.
+package com.viterbi.common.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class SharedPreferencesUtil {
+    private static final String KEY_AGREE_PRIVACY = "agree_privacy";
+
+    public static boolean getArgeePrivacy(Context context) {
+        return prefs(context).getBoolean(KEY_AGREE_PRIVACY, false);
+    }
+
+    public static void setArgeePrivacy(Context context, boolean agree) {
+        prefs(context).edit().putBoolean(KEY_AGREE_PRIVACY, agree).apply();
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("vtb_common", Context.MODE_PRIVATE);
+    }
+}
