@@ -59,8 +59,9 @@ public class WheelView<T> extends ListView {
     public void setSelectedPosition(int position) {
         adapter.selected = position;
         adapter.notifyDataSetChanged();
-        // The list padding is only known once measured; the row's top is two rows down either way.
-        setSelectionFromTop(position, rowHeight * 2 - getListPaddingTop());
+        // Set once laid out: a selection made before the first layout is lost. The padding above
+        // puts the row two rows down, in the middle.
+        post(() -> setSelectionFromTop(position, 0));
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener<T> listener) {

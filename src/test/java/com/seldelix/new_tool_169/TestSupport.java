@@ -7,10 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.seldelix.new_tool_169.dao.DatabaseManager;
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpServer;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -19,18 +23,31 @@ import server.ContentServer;
 /** Shared steps of the app's tests: the content server, waiting for work, finding views. */
 public final class TestSupport {
     private static HttpServer server;
+    private static HttpContext override;
 
     /** Starts the content server from stubs/ once and points the JVM's HTTP proxy at it. */
     public static void startContentServer() throws Exception {
         if (server == null) {
             server = ContentServer.start(0);
         }
-        useProxy(server);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
     }
 
-    public static void useProxy(HttpServer proxy) {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(proxy.getAddress().getPort()));
+    /** Makes the content server answer every data-id request with json; null restores it. */
+    public static void answerDataRequestsWith(String json) {
+        if (override != null) {
+            server.removeContext(override);
+            override = null;
+        }
+        if (json != null) {
+            override = server.createContext("/data/getOssUrlByDataId", exchange -> {
+                byte[] body = json.getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+        }
     }
 
     /** Runs the main looper until the condition holds, giving io threads time; fails after 10 s. */
@@ -43,6 +60,11 @@ public final class TestSupport {
             Thread.sleep(20);
         }
         throw new AssertionError("condition not met in time");
+    }
+
+    /** The view of the main screen's page at index (ViewPager2 tags its fragments "f" + index). */
+    public static View page(FragmentActivity main, int index) {
+        return main.getSupportFragmentManager().findFragmentByTag("f" + index).requireView();
     }
 
     /** Closes the Room singleton so that each test starts on a fresh database. */

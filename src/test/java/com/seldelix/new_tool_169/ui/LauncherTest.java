@@ -62,7 +62,7 @@ public class LauncherTest {
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(launcher));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        RecyclerView articles = main.getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.dataRec);
+        RecyclerView articles = TestSupport.page(main, 1).findViewById(R.id.dataRec);
         TestSupport.idleUntil(() -> articles.getAdapter().getItemCount() > 0);
         saveScreen(main.getWindow().getDecorView(), new File("target/screens/main.png"));
 
