@@ -8,17 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.WeakHashMap;
-
-public abstract class ViewDataBinding implements Observable {
-    private static final WeakHashMap<View, ViewDataBinding> sBindings = new WeakHashMap<>();
-
+public abstract class ViewDataBinding {
     private final View mRoot;
-    private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mIsExecutingPendingBindings;
 
     // The component serves binding adapters and localFieldCount sizes observable-field listeners;
@@ -77,36 +69,17 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
+    // The real runtime tags the root so a binding can be looked up by its view; nothing here does.
     protected void setRootTag(View view) {
-        sBindings.put(view, this);
     }
 
-    static ViewDataBinding getBinding(View view) {
-        return sBindings.get(view);
-    }
-
+    // The owner scopes LiveData bindings; none of the app's layouts binds LiveData.
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
-    @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.remove(callback);
-    }
-
+    // Tells property listeners of a change; none is registered in this app, and the bindings
+    // themselves run through requestRebind.
     public void notifyPropertyChanged(int fieldId) {
-        for (OnPropertyChangedCallback callback : new ArrayList<>(mCallbacks)) {
-            callback.onPropertyChanged(this, fieldId);
-        }
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {

@@ -5,6 +5,7 @@ import static com.seldelix.new_tool_169.TestSupport.idleUntil;
 import static com.seldelix.new_tool_169.TestSupport.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -71,6 +72,8 @@ public class ContentPagesTest {
         LinearLayout paragraphs = show.findViewById(R.id.containerLayout);
         assertEquals(blocks, paragraphs.getChildCount());
         assertEquals(first.getContent().get(0).getCt() + "\n", ((TextView) paragraphs.getChildAt(0)).getText().toString());
+        show.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(show.isFinishing());
     }
 
     @Test
@@ -87,21 +90,27 @@ public class ContentPagesTest {
         assertEquals(foods.get(0).getTitle(), ((TextView) show.findViewById(R.id.teachTitle)).getText().toString());
         LinearLayout body = show.findViewById(R.id.containerLayout);
         assertEquals(foods.get(0).getContent(), ((TextView) body.getChildAt(0)).getText().toString());
+        show.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(show.isFinishing());
     }
 
     @Test
-    public void anotherCodeToastsTheServersMessageOrTheFallback() throws Exception {
-        try {
-            TestSupport.answerDataRequestsWith("{\"code\":40004,\"msg\":\"dataId not found\",\"data\":null}");
-            Robolectric.buildActivity(MainActivity.class).setup();
-            idleUntil(() -> ShadowToast.shownToastCount() == 2);
-            assertEquals("dataId not found", ShadowToast.getTextOfLatestToast());
+    public void anotherCodeToastsTheServersMessage() throws Exception {
+        assertToastFor("{\"code\":40004,\"msg\":\"dataId not found\",\"data\":null}", "dataId not found");
+    }
 
-            ShadowToast.reset();
-            TestSupport.answerDataRequestsWith("{\"code\":40004,\"msg\":\"\",\"data\":null}");
+    @Test
+    public void anotherCodeWithoutAMessageToastsTheFallback() throws Exception {
+        assertToastFor("{\"code\":40004,\"msg\":\"\",\"data\":null}", "数据请求失败,请重新打开app");
+    }
+
+    /** Both pages ask for their list's address on start; each toasts for the answer. */
+    private static void assertToastFor(String answer, String toast) throws Exception {
+        try {
+            TestSupport.answerDataRequestsWith(answer);
             Robolectric.buildActivity(MainActivity.class).setup();
             idleUntil(() -> ShadowToast.shownToastCount() == 2);
-            assertEquals("数据请求失败,请重新打开app", ShadowToast.getTextOfLatestToast());
+            assertEquals(toast, ShadowToast.getTextOfLatestToast());
         } finally {
             TestSupport.answerDataRequestsWith(null);
         }

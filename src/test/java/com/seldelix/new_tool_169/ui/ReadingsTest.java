@@ -102,6 +102,8 @@ public class ReadingsTest {
         assertNotNull(findText(all.getWindow().getDecorView(), "血压记录"));
         RecyclerView allList = all.findViewById(R.id.dataRec);
         idleUntil(() -> allList.getAdapter().getItemCount() == 2);
+        all.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(all.isFinishing());
     }
 
     @Test
@@ -114,6 +116,12 @@ public class ReadingsTest {
         View summary = calendarPage.findViewById(R.id.con);
         RecyclerView monthList = calendarPage.findViewById(R.id.dataRec);
         idleUntil(() -> summary.getVisibility() == View.VISIBLE && monthList.getAdapter().getItemCount() == 1);
+
+        // The add screen's back arrow closes it without saving.
+        AddDataActivity add = Robolectric.buildActivity(AddDataActivity.class).setup().get();
+        add.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(add.isFinishing());
+        assertEquals(1, DatabaseManager.getInstance(add).getHealthDao().queryAll().size());
 
         findText(calendar, today.getDayOfMonth() == 1 ? "2" : "1").performClick();
         idleUntil(() -> summary.getVisibility() == View.GONE);
