@@ -2,9 +2,11 @@ package com.seldelix.new_tool_169;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -93,6 +95,12 @@ public final class TestSupport {
             }
         }
         return null;
+    }
+
+    /** The URL that the agreement/privacy screen, found by its title, loaded into its WebView. */
+    public static String documentUrl(Activity document, String title) {
+        ViewGroup root = (ViewGroup) findText(document.getWindow().getDecorView(), title).getParent();
+        return shadowOf((WebView) root.getChildAt(1)).getLastLoadedUrl();
     }
 
     public static int countText(View root, String text) {

@@ -1,5 +1,6 @@
 package com.seldelix.new_tool_169.ui;
 
+import static com.seldelix.new_tool_169.TestSupport.documentUrl;
 import static com.seldelix.new_tool_169.TestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,8 +13,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,9 +82,7 @@ public class LauncherTest {
     }
 
     private static void assertDocument(Intent intent, String title, String url) {
-        UserPrivacyOrAgreementActivity doc = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get();
-        LinearLayout root = (LinearLayout) findText(doc.getWindow().getDecorView(), title).getParent();
-        assertEquals(url, shadowOf((WebView) root.getChildAt(1)).getLastLoadedUrl());
+        assertEquals(url, documentUrl(Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get(), title));
     }
 
     private static void saveScreen(View view, File file) throws Exception {

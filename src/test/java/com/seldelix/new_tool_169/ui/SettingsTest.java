@@ -1,5 +1,6 @@
 package com.seldelix.new_tool_169.ui;
 
+import static com.seldelix.new_tool_169.TestSupport.documentUrl;
 import static com.seldelix.new_tool_169.TestSupport.findText;
 import static com.seldelix.new_tool_169.TestSupport.page;
 import static org.junit.Assert.assertEquals;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -79,10 +79,5 @@ public class SettingsTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static String documentUrl(Activity document, String title) {
-        ViewGroup root = (ViewGroup) findText(document.getWindow().getDecorView(), title).getParent();
-        return shadowOf((WebView) root.getChildAt(1)).getLastLoadedUrl();
     }
 }
