@@ -9,7 +9,7 @@ import java.util.List;
 final class ListUtils {
 
     static <T> List<T> listOfItems(T... elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+        return Arrays.asList(elements);
     }
 
     static <T> List<T> mutableListOfItems(T... elements) {

@@ -8,10 +8,6 @@ import android.view.View;
 // A blank view as tall as the status bar, to keep content below it.
 public class StatusBarView extends View {
 
-    public StatusBarView(Context context) {
-        super(context);
-    }
-
     public StatusBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
