@@ -85,7 +85,7 @@ public class CalendarView extends LinearLayout {
                 if (day.toString().equals(selected)) {
                     number.setBackgroundColor(Color.LTGRAY);
                 }
-                OnClickListener select = v -> select(day);
+                OnClickListener select = v -> select(day, true);
                 number.setOnClickListener(select);
                 mark.setOnClickListener(select);
             }
@@ -107,16 +107,19 @@ public class CalendarView extends LinearLayout {
         return cell;
     }
 
+    /** Shows another month and selects its first day, or today in today's month. */
     private void move(int months) {
         shown.add(MONTH, months);
-        show();
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        boolean thisMonth = shown.get(YEAR) == today.get(YEAR) && shown.get(MONTH) == today.get(MONTH);
+        select(day(thisMonth ? today.get(DAY_OF_MONTH) : 1), false);
     }
 
-    private void select(Calendar day) {
+    private void select(Calendar day, boolean isClick) {
         selected = day.toString();
         show();
         if (listener != null) {
-            listener.onCalendarSelect(day, true);
+            listener.onCalendarSelect(day, isClick);
         }
     }
 
