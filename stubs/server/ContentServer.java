@@ -11,7 +11,9 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ContentServer {
 
@@ -24,6 +26,7 @@ public class ContentServer {
             "/list/foods.json", "foods.json",
             "/terms.html", "terms.html",
             "/privacy.html", "privacy.html");
+    private static final List<String> FEEDBACK = new CopyOnWriteArrayList<>();
 
     public static HttpServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -46,9 +49,20 @@ public class ContentServer {
                 json = "{\"code\":40004,\"msg\":\"dataId not found\",\"data\":null}";
             }
             send(exchange, 200, "application/json", json.getBytes(StandardCharsets.UTF_8));
+        } else if (path.equals("/feedback") && exchange.getRequestMethod().equals("POST")) {
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            String json;
+            if (text.isEmpty()) {
+                json = "{\"code\":40001,\"msg\":\"反馈内容不能为空\",\"data\":null}";
+            } else {
+                FEEDBACK.add(text);
+                System.out.println("Feedback " + FEEDBACK.size() + ": " + text);
+                json = "{\"code\":10000,\"msg\":\"success\",\"data\":null}";
+            }
+            send(exchange, 200, "application/json", json.getBytes(StandardCharsets.UTF_8));
         } else if (FILES.containsKey(path)) {
             String name = FILES.get(path);
-            Path file = Path.of(System.getProperty("content.dir", "stubs/server"), name);
+            Path file = Path.of("stubs/server", name);
             send(exchange, 200, name.endsWith(".json") ? "application/json" : "text/html", Files.readAllBytes(file));
         } else {
             send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));

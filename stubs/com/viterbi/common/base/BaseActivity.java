@@ -2,7 +2,6 @@
 package com.viterbi.common.base;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -36,18 +35,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
     public abstract void bindEvent();
 
     public abstract void onClickCallback(View v);
-
-    public void skipAct(Class<?> clz) {
-        skipAct(clz, null);
-    }
-
-    public void skipAct(Class<?> clz, Bundle bundle) {
-        Intent intent = new Intent(this, clz);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        startActivity(intent);
-    }
 
     // The app never shows a loading dialog, so there is none to hide.
     public void hideLoadingDialog() {

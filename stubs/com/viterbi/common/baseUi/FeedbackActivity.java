@@ -2,6 +2,7 @@
 package com.viterbi.common.baseUi;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.EditText;
@@ -10,10 +11,23 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.Gson;
 import com.viterbi.common.utils.ToastUtils;
 
-// A text box and a send button; there is no feedback server, so sending only confirms and closes.
+import java.util.Map;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+// A text box and a send button; sending POSTs the text to the content server's feedback address.
 public class FeedbackActivity extends AppCompatActivity {
+    private static final String FEEDBACK_URL = "http://resource.example/feedback";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,13 +46,30 @@ public class FeedbackActivity extends AppCompatActivity {
         input.setGravity(Gravity.TOP);
         Button send = new Button(this);
         send.setText("提交");
-        send.setOnClickListener(v -> {
-            ToastUtils.showShort("感谢您的反馈");
-            finish();
-        });
+        send.setOnClickListener(v -> send(input.getText().toString()));
         root.addView(title);
         root.addView(input);
         root.addView(send);
         setContentView(root);
+    }
+
+    // Sends off the main thread; thanks and closes only on code 10000, else shows why and stays.
+    private void send(String text) {
+        Observable.fromCallable(() -> {
+            RequestBody body = RequestBody.create(MediaType.get("text/plain; charset=utf-8"), text);
+            try (Response response = new OkHttpClient().newCall(
+                    new Request.Builder().url(FEEDBACK_URL).post(body).build()).execute()) {
+                return new Gson().fromJson(response.body().string(), Map.class);
+            }
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+            Object code = result.get("code");
+            Object msg = result.get("msg");
+            if (code instanceof Number && ((Number) code).intValue() == 10000) {
+                ToastUtils.showShort("感谢您的反馈");
+                finish();
+            } else {
+                ToastUtils.showShort(msg == null || TextUtils.isEmpty(msg.toString()) ? "提交失败,请稍后重试" : msg.toString());
+            }
+        }, error -> ToastUtils.showShort("提交失败,请稍后重试"));
     }
 }

@@ -17,12 +17,4 @@ public class FoodEntity implements Serializable {
     public String getTitle() {
         return title;
     }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
 }
