@@ -41,8 +41,14 @@ public class CollectionsBase {
         return new ElementIterator<>(iterable.iterator());
     }
 
-    // Kotlin's joinTo; the trailing mask and marker are ignored.
+    // Kotlin's joinTo; bit n of the mask gives the n-th argument after the iterable its default.
     public static Appendable joinToAppendable(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
+        if ((mask & 2) != 0) separator = ", ";
+        if ((mask & 4) != 0) prefix = "";
+        if ((mask & 8) != 0) postfix = "";
+        if ((mask & 16) != 0) limit = -1;
+        if ((mask & 32) != 0) truncated = "...";
+        if ((mask & 64) != 0) transform = null;
         try {
             buffer.append(prefix);
             int count = 0;
@@ -58,8 +64,9 @@ public class CollectionsBase {
         }
     }
 
+    // Kotlin's joinToString: the same defaults, its mask one bit lower as it has no buffer.
     public static String joinToText(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
-        return joinToAppendable(iterable, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform, mask, marker).toString();
+        return joinToAppendable(iterable, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform, mask << 1, marker).toString();
     }
 
     public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {

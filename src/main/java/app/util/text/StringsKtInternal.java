@@ -1,4 +1,5 @@
-// Kotlin's trim, indexOf, contains and replace; flags and collator are ignored.
+// Kotlin's trim, indexOf, contains and replace; a set bit of flags gives that argument its default
+// (bit n is the n-th argument after the source); the collator is ignored.
 package app.util.text;
 
 final class StringsKtInternal {
@@ -11,6 +12,8 @@ final class StringsKtInternal {
     }
 
     static int indexOfChar(CharSequence source, char c, int startIndex, boolean ignoreCase, int flags, Object collator) {
+        if ((flags & 2) != 0) startIndex = 0;
+        if ((flags & 4) != 0) ignoreCase = false;
         for (int i = Math.max(startIndex, 0); i < source.length(); i++) {
             if (sameChar(source.charAt(i), c, ignoreCase)) return i;
         }
@@ -18,6 +21,8 @@ final class StringsKtInternal {
     }
 
     static int lastIndexOfChar(CharSequence source, char c, int startIndex, boolean ignoreCase, int flags, Object collator) {
+        if ((flags & 2) != 0) startIndex = source.length() - 1;
+        if ((flags & 4) != 0) ignoreCase = false;
         for (int i = Math.min(startIndex, source.length() - 1); i >= 0; i--) {
             if (sameChar(source.charAt(i), c, ignoreCase)) return i;
         }
@@ -29,7 +34,8 @@ final class StringsKtInternal {
     }
 
     static boolean containsChar(CharSequence source, char c, boolean ignoreCase, int flags, Object collator) {
-        return indexOfChar(source, c, 0, ignoreCase, flags, collator) >= 0;
+        if ((flags & 2) != 0) ignoreCase = false;
+        return indexOfChar(source, c, 0, ignoreCase, 0, collator) >= 0;
     }
 
     // Kotlin's Char.isWhitespace.

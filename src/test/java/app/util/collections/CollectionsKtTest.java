@@ -20,6 +20,16 @@ public class CollectionsKtTest {
     }
 
     @Test
+    public void maskBitsTakeKotlinDefaults() {
+        List<Integer> list = Arrays.asList(2, 2, 5, 9);
+        assertEquals("2,2,5,9", CollectionsKt.joinToText(list, ",", null, null, 0, null, null, 62, null));
+        assertEquals("2, 2, 5, 9", CollectionsKt.joinToText(list, null, null, null, 0, null, null, 63, null));
+        StringBuilder sb = new StringBuilder();
+        CollectionsKt.joinToAppendable(nums, sb, null, null, null, 0, null, n -> "#", 126, null);
+        assertEquals("3, 1, 2", sb.toString());
+    }
+
+    @Test
     public void queries() {
         assertEquals(3, (int) CollectionsKt.firstItem(nums));
         assertEquals(2, (int) CollectionsKt.lastItem(nums));

@@ -23,6 +23,17 @@ public class StringsKtTest {
     }
 
     @Test
+    public void maskBitsTakeKotlinDefaults() {
+        assertEquals(3, StringsKt.lastIndexOfChar("a.b.c", '.', 0, false, 2, null));
+        assertEquals(-1, StringsKt.lastIndexOfChar(s, 'A', 5, true, 4, null));
+        assertEquals(0, StringsKt.indexOfChar(s, 'B', 5, false, 2, null));
+        assertEquals(-1, StringsKt.indexOfChar(s, 'b', 0, true, 4, null));
+        assertFalse(StringsKt.containsChar(s, 'N', true, 2, null));
+        assertFalse(StringsKt.startsWithPrefix(s, "bAN", true, 2, null));
+        assertEquals(s, StringsKt.replaceCharWith(s, 'A', 'X', true, 4, null));
+    }
+
+    @Test
     public void edits() {
         assertEquals("a b", StringsKt.trimWhitespace(" \ta b\n ").toString());
         assertEquals("BXnXnX", StringsKt.replaceCharWith(s, 'A', 'X', true, 0, null));
