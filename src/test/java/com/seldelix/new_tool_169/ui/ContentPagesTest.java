@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileReader;
 import java.nio.charset.StandardCharsets;
@@ -50,20 +53,23 @@ public class ContentPagesTest {
     @Test
     public void articlePageListsArticlesAndOpensOneWithItsTextBlocks() throws Exception {
         List<HealthStringEntity> articles = read("articles.json", new TypeToken<List<HealthStringEntity>>() {});
-        View row = openFirstRow(R.id.rb_two, 1, articles.size());
+        RecyclerView list = openList(R.id.rb_two, 1, articles.size());
         HealthStringEntity first = articles.get(0);
-        StringBuilder joined = new StringBuilder();
         int blocks = 0;
-        for (HealthStringEntity.ContentBean bean : first.getContent()) {
-            if (bean.getType().equals("0")) {
-                joined.append(bean.getCt());
-                blocks++;
+        for (int i = 1; i >= 0; i--) {
+            StringBuilder joined = new StringBuilder();
+            blocks = 0;
+            for (HealthStringEntity.ContentBean bean : articles.get(i).getContent()) {
+                if (bean.getType().equals("0")) {
+                    joined.append(bean.getCt());
+                    blocks++;
+                }
             }
+            assertEquals(articles.get(i).getTitle(), text(list.getChildAt(i), R.id.ic_title));
+            assertEquals(joined.toString(), text(list.getChildAt(i), R.id.ic_context));
         }
-        assertEquals(first.getTitle(), text(row, R.id.ic_title));
-        assertEquals(joined.toString(), text(row, R.id.ic_context));
 
-        row.performClick();
+        list.getChildAt(0).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(StringShowActivity.class.getName(), intent.getComponent().getClassName());
         StringShowActivity show = Robolectric.buildActivity(StringShowActivity.class, intent).setup().get();
@@ -79,7 +85,7 @@ public class ContentPagesTest {
     @Test
     public void foodPageListsFoodsAndOpensOne() throws Exception {
         List<FoodEntity> foods = read("foods.json", new TypeToken<List<FoodEntity>>() {});
-        View row = openFirstRow(R.id.rb_three, 2, foods.size());
+        View row = openList(R.id.rb_three, 2, foods.size()).getChildAt(0);
         assertEquals(foods.get(0).getTitle(), text(row, R.id.ic_title));
         assertEquals(foods.get(0).getContent(), text(row, R.id.ic_context));
 
@@ -110,20 +116,22 @@ public class ContentPagesTest {
             TestSupport.answerDataRequestsWith(answer);
             Robolectric.buildActivity(MainActivity.class).setup();
             idleUntil(() -> ShadowToast.shownToastCount() == 2);
-            assertEquals(toast, ShadowToast.getTextOfLatestToast());
+            for (Toast shown : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+                assertEquals(toast, ReflectionHelpers.getField(shadowOf(shown), "text"));
+            }
         } finally {
             TestSupport.answerDataRequestsWith(null);
         }
     }
 
-    /** Opens the main screen on the given tab, waits for its list and returns the first row. */
-    private View openFirstRow(int tab, int index, int count) throws Exception {
+    /** Opens the main screen on the given tab and waits for its list to show count rows. */
+    private RecyclerView openList(int tab, int index, int count) throws Exception {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(tab).performClick();
         RecyclerView list = page(main, index).findViewById(R.id.dataRec);
         idleUntil(() -> list.getAdapter().getItemCount() == count);
         shadowOf(Looper.getMainLooper()).idle();
-        return list.getChildAt(0);
+        return list;
     }
 
     private static String text(View row, int id) {

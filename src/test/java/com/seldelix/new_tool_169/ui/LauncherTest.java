@@ -14,15 +14,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.seldelix.new_tool_169.TestSupport;
 import com.seldelix.new_tool_169.common.App;
 import com.seldelix.new_tool_169.ui.mime.launcher.LauncherActivity;
 import com.seldelix.new_tool_169.ui.mime.main.MainActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
-import com.xdyjh.nfief.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,8 +58,6 @@ public class LauncherTest {
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(launcher));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        RecyclerView articles = TestSupport.page(main, 1).findViewById(R.id.dataRec);
-        TestSupport.idleUntil(() -> articles.getAdapter().getItemCount() > 0);
         saveScreen(main.getWindow().getDecorView(), new File("target/screens/main.png"));
 
         // A later start skips the dialog and goes straight on.

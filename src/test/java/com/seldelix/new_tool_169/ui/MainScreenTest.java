@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.RadioButton;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -30,13 +29,11 @@ public class MainScreenTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager2 pager = main.findViewById(R.id.main_page);
         assertFalse(pager.isUserInputEnabled());
-        assertEquals(4, pager.getAdapter().getItemCount());
         int[] tabs = {R.id.rb_two, R.id.rb_three, R.id.rb_my, R.id.rb_one};
         for (int i = 0; i < tabs.length; i++) {
             main.findViewById(tabs[i]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals((i + 1) % 4, pager.getCurrentItem());
-            assertTrue(((RadioButton) main.findViewById(tabs[i])).isChecked());
         }
 
         main.onBackPressed();

@@ -123,22 +123,21 @@ public class ReadingsTest {
         assertTrue(add.isFinishing());
         assertEquals(1, DatabaseManager.getInstance(add).getHealthDao().queryAll().size());
 
-        findText(calendar, today.getDayOfMonth() == 1 ? "2" : "1").performClick();
-        idleUntil(() -> summary.getVisibility() == View.GONE);
-        assertEquals(1, monthList.getAdapter().getItemCount());
-
-        // The arrows move the header, the marks and the list to the month shown.
+        // The arrows move the header, marks and list to the month shown.
         LocalDate next = today.plusMonths(1);
         TextView header = calendarPage.findViewById(R.id.ic_time);
         findText(calendar, ">").performClick();
         assertEquals(next.getYear() + "年" + next.getMonthValue() + "月", header.getText().toString());
-        idleUntil(() -> monthList.getAdapter().getItemCount() == 0);
-        assertEquals(View.GONE, summary.getVisibility());
+        idleUntil(() -> monthList.getAdapter().getItemCount() == 0 && summary.getVisibility() == View.GONE);
         assertEquals(0, countText(calendar, "记"));
         findText(calendar, "<").performClick();
         assertEquals(today.getYear() + "年" + today.getMonthValue() + "月", header.getText().toString());
         idleUntil(() -> monthList.getAdapter().getItemCount() == 1 && summary.getVisibility() == View.VISIBLE
                 && countText(calendar, "记") == 1);
+
+        findText(calendar, today.getDayOfMonth() == 1 ? "2" : "1").performClick();
+        idleUntil(() -> summary.getVisibility() == View.GONE);
+        assertEquals(1, monthList.getAdapter().getItemCount());
     }
 
     private static void tap(WheelView<?> wheel, String value) {
