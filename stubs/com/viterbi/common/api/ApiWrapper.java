@@ -12,8 +12,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public class ApiWrapper {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
-    private static final Gson GSON = new Gson();
+    // Shared with the feedback screen, so that one client and its connection pool serve the app.
+    public static final OkHttpClient CLIENT = new OkHttpClient();
+    public static final Gson GSON = new Gson();
 
     // GETs the URL off the main thread and delivers the JSON body, parsed into maps and lists, on it.
     public Observable<Object> commonRequest_get_object(String url) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.Gson;
+import com.viterbi.common.api.ApiWrapper;
 import com.viterbi.common.utils.ToastUtils;
 
 import java.util.Map;
@@ -20,7 +20,6 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -28,6 +27,7 @@ import okhttp3.Response;
 // A text box and a send button; sending POSTs the text to the content server's feedback address.
 public class FeedbackActivity extends AppCompatActivity {
     private static final String FEEDBACK_URL = "http://resource.example/feedback";
+    private static final String FAILED = "提交失败,请稍后重试";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,9 +57,9 @@ public class FeedbackActivity extends AppCompatActivity {
     private void send(String text) {
         Observable.fromCallable(() -> {
             RequestBody body = RequestBody.create(MediaType.get("text/plain; charset=utf-8"), text);
-            try (Response response = new OkHttpClient().newCall(
+            try (Response response = ApiWrapper.CLIENT.newCall(
                     new Request.Builder().url(FEEDBACK_URL).post(body).build()).execute()) {
-                return new Gson().fromJson(response.body().string(), Map.class);
+                return ApiWrapper.GSON.fromJson(response.body().string(), Map.class);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             Object code = result.get("code");
@@ -68,8 +68,8 @@ public class FeedbackActivity extends AppCompatActivity {
                 ToastUtils.showShort("感谢您的反馈");
                 finish();
             } else {
-                ToastUtils.showShort(msg == null || TextUtils.isEmpty(msg.toString()) ? "提交失败,请稍后重试" : msg.toString());
+                ToastUtils.showShort(msg == null || TextUtils.isEmpty(msg.toString()) ? FAILED : msg.toString());
             }
-        }, error -> ToastUtils.showShort("提交失败,请稍后重试"));
+        }, error -> ToastUtils.showShort(FAILED));
     }
 }
