@@ -1,13 +1,12 @@
 package com.seldelix.new_tool_169.ui.mime.main.three;
 
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.RequiresApi;
+import androidx.core.widget.TextViewCompat;
 
 import com.seldelix.new_tool_169.databinding.ActivityFoodShowBinding;
 import com.seldelix.new_tool_169.entitys.FoodEntity;
@@ -25,7 +24,6 @@ public class FoodShowActivity extends BaseActivity<ActivityFoodShowBinding, Base
 
     }
 
-    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void initView() {
         binding.include2.setTitleStr("相关文章");
@@ -40,7 +38,7 @@ public class FoodShowActivity extends BaseActivity<ActivityFoodShowBinding, Base
         param.setMargins(24,24,24,0);
         textView.setLayoutParams(param);
         textView.setTextSize(14);
-        textView.setLineHeight(80);
+        TextViewCompat.setLineHeight(textView, 80);
         textView.setTextColor(Color.parseColor("#000000"));
         textView.setText(data.getContent());
         binding.containerLayout.addView(textView);

@@ -1,13 +1,12 @@
 package com.seldelix.new_tool_169.ui.mime.main.two;
 
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.RequiresApi;
+import androidx.core.widget.TextViewCompat;
 
 import com.seldelix.new_tool_169.databinding.ActivityStringShowBinding;
 import com.seldelix.new_tool_169.entitys.HealthStringEntity;
@@ -24,7 +23,6 @@ public class StringShowActivity extends BaseActivity<ActivityStringShowBinding, 
 
     }
 
-    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void initView() {
         binding.include2.setTitleStr("相关文章");
@@ -41,7 +39,7 @@ public class StringShowActivity extends BaseActivity<ActivityStringShowBinding, 
                 param.setMargins(24,24,24,0);
                 textView.setLayoutParams(param);
                 textView.setTextSize(14);
-                textView.setLineHeight(80);
+                TextViewCompat.setLineHeight(textView, 80);
                 textView.setTextColor(Color.parseColor("#000000"));
                 textView.setText(bean.getCt() + "\n");
                 binding.containerLayout.addView(textView);
