@@ -6,14 +6,14 @@ cd "$(dirname "$0")"
 T=$PWD/target
 rm -rf "$T/aar-x" "$T/generated-sources/r"
 mkdir -p "$T/aar-x" "$T/generated-sources/r" "$T/classes" "$T/test-classes/com/android/tools"
-res=() pkgs=com.kwad.sdk
+res=() pkgs=
 for aar in "$T"/aar/*/*.aar; do
   scope=$(basename "$(dirname "$aar")") dir=$T/aar-x/$(basename "$aar" .aar)
   out=$T/classes; [ "$scope" = test ] && out=$T/test-classes
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'; done
   [ "$scope" = test ] && continue
-  pkgs=$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+  pkgs=${pkgs:+$pkgs:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   if [ -d "$dir/res" ]; then
     # aapt v1 does not read two forms that aapt2 accepts.
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \

@@ -30,7 +30,7 @@ public class ActivityAddDataBindingImpl extends ActivityAddDataBinding {
     sViewsWithIds.put(R.id.ic_ssy, 6);
     sViewsWithIds.put(R.id.view1, 7);
     sViewsWithIds.put(R.id.img2, 8);
-    sViewsWithIds.put(com.kwad.sdk.R.id.text2, 9);
+    sViewsWithIds.put(R.id.text2, 9);
     sViewsWithIds.put(R.id.ic_szy, 10);
     sViewsWithIds.put(R.id.textView1, 11);
     sViewsWithIds.put(R.id.wheel_left, 12);

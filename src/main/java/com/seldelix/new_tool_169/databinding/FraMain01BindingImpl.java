@@ -38,7 +38,7 @@ public class FraMain01BindingImpl extends FraMain01Binding {
         sViewsWithIds.put(R.id.ic_ssy, 17);
         sViewsWithIds.put(R.id.icCon2, 18);
         sViewsWithIds.put(R.id.img2, 19);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 20);
+        sViewsWithIds.put(R.id.text2, 20);
         sViewsWithIds.put(R.id.ic_szy, 21);
         sViewsWithIds.put(R.id.dataRec, 22);
     }
