@@ -68,7 +68,7 @@ public class AllDataActivity extends BaseActivity<ActivityAllDataBinding, BasePr
 
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() == com.xdyjh.nfief.R.id.iv_title_back) {
+        if (v.getId() == R.id.iv_title_back) {
             finish();
         }
     }
@@ -76,7 +76,7 @@ public class AllDataActivity extends BaseActivity<ActivityAllDataBinding, BasePr
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(com.xdyjh.nfief.R.layout.activity_all_data);
+        setDataBindingLayout(R.layout.activity_all_data);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class FoodShowActivity extends BaseActivity<ActivityFoodShowBinding, Base
 
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() == com.xdyjh.nfief.R.id.iv_title_back) {
+        if (v.getId() == R.id.iv_title_back) {
             finish();
         }
     }
@@ -56,6 +56,6 @@ public class FoodShowActivity extends BaseActivity<ActivityFoodShowBinding, Base
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(com.xdyjh.nfief.R.layout.activity_food_show);
+        setDataBindingLayout(R.layout.activity_food_show);
     }
 }

@@ -51,7 +51,7 @@ public class StringShowActivity extends BaseActivity<ActivityStringShowBinding, 
 
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() == com.xdyjh.nfief.R.id.iv_title_back) {
+        if (v.getId() == R.id.iv_title_back) {
             finish();
         }
     }
@@ -59,7 +59,7 @@ public class StringShowActivity extends BaseActivity<ActivityStringShowBinding, 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(com.xdyjh.nfief.R.layout.activity_string_show);
+        setDataBindingLayout(R.layout.activity_string_show);
     }
 
 }
