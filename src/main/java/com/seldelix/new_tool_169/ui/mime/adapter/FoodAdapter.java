@@ -23,8 +23,8 @@ public class FoodAdapter extends BaseRecylerAdapter<FoodEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        FoodEntity weatherEntity = mDatas.get(position);
-        holder.setText(R.id.ic_title, weatherEntity.getTitle());
-        holder.setText(R.id.ic_context, weatherEntity.getContent());
+        FoodEntity entity = mDatas.get(position);
+        holder.setText(R.id.ic_title, entity.getTitle());
+        holder.setText(R.id.ic_context, entity.getContent());
     }
 }

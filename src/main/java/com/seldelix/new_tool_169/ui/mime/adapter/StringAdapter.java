@@ -25,10 +25,10 @@ public class StringAdapter extends BaseRecylerAdapter<HealthStringEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         text = "";
-        HealthStringEntity weatherEntity = mDatas.get(position);
-        holder.setText(R.id.ic_title, weatherEntity.getTitle());
+        HealthStringEntity entity = mDatas.get(position);
+        holder.setText(R.id.ic_title, entity.getTitle());
         // getContent() must be non-null. An empty list leaves ic_context blank.
-        for (HealthStringEntity.ContentBean contentBean : weatherEntity.getContent()) {
+        for (HealthStringEntity.ContentBean contentBean : entity.getContent()) {
             // Type "0" blocks are joined with no separator. Other types are skipped.
             if (contentBean.getType().equals("0")) {
                 text = text + contentBean.getCt();

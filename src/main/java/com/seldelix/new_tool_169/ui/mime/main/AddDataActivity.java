@@ -53,15 +53,15 @@ public class AddDataActivity extends BaseActivity<ActivityAddDataBinding, BasePr
         // earlier day.
         date = VTBTimeUtils.getCurrentTimeGG();
         binding.include6.setTitleStr("添加血压");
-        List<Integer> integer = new ArrayList<>();
+        List<Integer> values = new ArrayList<>();
         // 90 choices: 10, 20, … 900.
         for (int i = 10; i <= 900; i += 10) {
-            integer.add(i);
+            values.add(i);
         }
-        binding.wheelLeft.setData(integer);
-        binding.wheelRight.setData(integer);
+        binding.wheelLeft.setData(values);
+        binding.wheelRight.setData(values);
         // 80 sits at index 7. indexOf returns -1 if the range ever stops including 80.
-        int indx = integer.indexOf(80);
+        int indx = values.indexOf(80);
 
         binding.wheelLeft.setSelectedPosition(indx);
         binding.wheelRight.setSelectedPosition(indx);
