@@ -1,7 +1,8 @@
 // Basic factory ReflectionHelper falls back to without kotlin-reflect.
 package app.util.reflect;
 
-import util.meta.ClassHandle;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 public class ReflectionFactory {
 
@@ -9,7 +10,7 @@ public class ReflectionFactory {
         return type.render();
     }
 
-    public ClassHandle getKClass(Class clazz) {
-        return new ClassHandle(clazz);
+    public KClass getKClass(Class clazz) {
+        return new ClassReference(clazz);
     }
 }

@@ -1,10 +1,10 @@
 package app.util.reflect;
 
-import util.meta.ClassHandle;
+import kotlin.reflect.KClass;
 
 public class ReflectionHelper {
     private static final ReflectionFactory reflectionFactory;
-    private static final ClassHandle[] emptyKClasses = new ClassHandle[0];
+    private static final KClass[] emptyKClasses = new KClass[0];
 
     static {
         ReflectionFactory factory = null;
@@ -23,7 +23,7 @@ public class ReflectionHelper {
         return reflectionFactory.renderType(type);
     }
 
-    public static ClassHandle getKClass(Class clazz) {
+    public static KClass getKClass(Class clazz) {
         return reflectionFactory.getKClass(clazz);
     }
 }

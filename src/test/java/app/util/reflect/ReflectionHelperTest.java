@@ -2,11 +2,12 @@ package app.util.reflect;
 
 import static org.junit.Assert.*;
 
+import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 
 public class ReflectionHelperTest {
     @Test
-    public void classHandles() {
-        assertSame(String.class, ReflectionHelper.getKClass(String.class).getJClass());
+    public void kClassOfAJavaClass() {
+        assertSame(String.class, JvmClassMappingKt.getJavaClass(ReflectionHelper.getKClass(String.class)));
     }
 }
