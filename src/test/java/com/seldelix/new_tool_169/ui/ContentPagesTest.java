@@ -40,7 +40,7 @@ import java.io.FileReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** Jobs 6 and 7: the article and food pages fetch their lists from the content server. */
+/** The article and food pages fetch their lists from the content server. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPagesTest {
     private MainActivity main;

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: four pages switched only by the radio buttons; Back twice within 2 s leaves. */
+/** Four pages switched only by the radio buttons; Back twice within 2 s leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

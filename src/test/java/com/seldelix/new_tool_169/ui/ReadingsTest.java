@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.util.List;
 
-/** Jobs 3, 4 and 5: adding a reading, the calendar page and the list of all readings. */
+/** Adding a reading, the calendar page and the list of all readings. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingsTest {
     private final LocalDate today = LocalDate.now();

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.FileOutputStream;
 
-/** Job 8: the settings page. */
+/** The settings page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private MainActivity main;
